@@ -22,7 +22,7 @@ public class HttpClientFactory {
 	 * @param url the url of the HTTP server itself
 	 * @return the HTTP connector for the given url
 	 */
-	public HTTPConnector createHttpClient(String url) {
+	public static HTTPConnector createHttpClient(String url) {
 		return new HTTPConnector(url);
 	}
 }
