@@ -7,5 +7,5 @@ import org.eclipse.basyx.vab.exception.provider.ProviderException;
  *
  */
 public interface PropertyValueConsumer {
-	void applyValue(final Object value) throws ProviderException;
+	void applyValue(Object value) throws ProviderException;
 }
